@@ -2,13 +2,20 @@ package com.VelsaRia.SalvageHeroes;
 
 import static org.junit.Assert.*;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.PermissionInfo;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.View;
+import com.unity3d.player.UnityPlayerActivity;
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -43,5 +50,24 @@ public class AppTest {
                 assertNotNull(root.findViewById(layout[i]));
             }
         }
+    }
+
+    @Test
+    public void launch() {
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        assertEquals(UnityPlayerActivity.class.getName(), intent.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(UnityPlayerActivity.class, intent).setup().get();
+        assertEquals(R.style.UnityThemeSelector, activity.getThemeResId());
+        assertEquals(context.getString(R.string.app_name), activity.getTitle().toString());
+    }
+
+    @Test
+    public void permission() throws Exception {
+        PackageManager pm = context.getPackageManager();
+        PermissionInfo info = pm.getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0);
+        assertEquals(context.getPackageName(), info.packageName);
+        assertEquals(PermissionInfo.PROTECTION_SIGNATURE, info.getProtection());
+        String[] requested = pm.getPackageInfo(context.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+        assertTrue(Arrays.asList(requested).contains(Manifest.permission.C2D_MESSAGE));
     }
 }
